@@ -9,7 +9,7 @@ public class AttributeModifier {
     }
 
     public double c() {
-        return 0.0f;
+        return 0.0;
     }
     public AttributeModifier.Operation d() {
         return null;
